@@ -24,6 +24,8 @@ import com.yandex.mobile.ads.common.MobileAds;
 public class Web_diagnostika extends AppCompatActivity {
     private BannerAdView mAdView;
     WebView webView;
+    // The bundled page under assets/ that this screen shows; the other section screens set their own.
+    String page = "2-diagnostika-neispravnostejj.html";
 
 
 
@@ -63,7 +65,7 @@ public class Web_diagnostika extends AppCompatActivity {
         // установим WebViewClient
         webView.setWebViewClient(new Web_diagnostika.Callback());
         // загрузим страницу и покажем ее на телефоне
-        webView.loadUrl("file:///android_asset/2-diagnostika-neispravnostejj.html");
+        webView.loadUrl("file:///android_asset/" + page);
 
 
         // предоставляет обработчик событий баннера

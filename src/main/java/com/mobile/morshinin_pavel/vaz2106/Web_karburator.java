@@ -1,0 +1,8 @@
+package com.mobile.morshinin_pavel.vaz2106;
+
+/** Same screen as Web_diagnostika, with its own bundled page. */
+public class Web_karburator extends Web_diagnostika {
+    public Web_karburator() {
+        page = "5.htm";
+    }
+}
