@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-                list_menu = (CardView) findViewById(R.id.list_menu);
+                list_menu = findViewById(R.id.list_menu);
 
 
 
